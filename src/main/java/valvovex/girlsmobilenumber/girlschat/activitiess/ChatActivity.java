@@ -1,0 +1,298 @@
+package valvovex.girlsmobilenumber.girlschat.activitiess;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import valvovex.girlsmobilenumber.girlschat.R;
+import valvovex.girlsmobilenumber.girlschat.adapters.ChatAdapter;
+import valvovex.girlsmobilenumber.girlschat.extrass.L;
+import valvovex.girlsmobilenumber.girlschat.extrass.RealmController;
+import valvovex.girlsmobilenumber.girlschat.model.ChatModel;
+import valvovex.girlsmobilenumber.girlschat.model.MessageModel;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.vanniktech.emoji.EmojiEditText;
+import com.vanniktech.emoji.EmojiImageView;
+import com.vanniktech.emoji.EmojiPopup;
+import com.vanniktech.emoji.emoji.Emoji;
+import com.vanniktech.emoji.listeners.OnEmojiBackspaceClickListener;
+import com.vanniktech.emoji.listeners.OnEmojiClickListener;
+import com.vanniktech.emoji.listeners.OnEmojiPopupDismissListener;
+import com.vanniktech.emoji.listeners.OnEmojiPopupShownListener;
+import com.vanniktech.emoji.listeners.OnSoftKeyboardCloseListener;
+import com.vanniktech.emoji.listeners.OnSoftKeyboardOpenListener;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ChatActivity extends AppCompatActivity implements View.OnClickListener {
+    private ImageView ivBack;
+    ImageView emojiButton;
+    private TextView tvName, tvLastSeen;
+    private CircleImageView ivProfileImage;
+    private ChatAdapter chatAdapter;
+    private ArrayList<MessageModel> messageModels = new ArrayList<>();
+    ChatModel chatModel;
+    EmojiEditText editText;
+    EmojiPopup emojiPopup;
+    ViewGroup rootView;
+    private Boolean isNoti = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chat);
+        init();
+
+    }
+
+
+    private void init() {
+        chatModel = RealmController.with(this).getChatById(getIntent().getIntExtra("id", 0));
+        isNoti = getIntent().getBooleanExtra("isNoti", false);
+        ivProfileImage = findViewById(R.id.profile_image);
+        tvName = findViewById(R.id.tv_name);
+        ivBack = findViewById(R.id.iv_back);
+        ivBack.setOnClickListener(this);
+        tvLastSeen = findViewById(R.id.tv_last_seen);
+        int min = new Random().nextInt(10) + 1;
+        tvLastSeen.setText("last seen " + min + " minutes ago");
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        chatAdapter = new ChatAdapter(messageModels, this);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(chatAdapter);
+
+
+        //Emoji
+        editText = findViewById(R.id.main_activity_chat_bottom_message_edittext);
+        rootView = findViewById(R.id.main_activity_root_view);
+        emojiButton = findViewById(R.id.ic_emoji);
+
+
+        final ImageView sendButton = findViewById(R.id.iv_send);
+        emojiButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                emojiPopup.toggle(); // Toggles visibility of the Popup.
+
+
+            }
+        });
+        sendButton.setOnClickListener(this);
+
+
+        setUpEmojiPopup();
+    }
+
+
+    //Emoji
+    private void setUpEmojiPopup() {
+        emojiPopup = EmojiPopup.Builder.fromRootView(rootView).setOnEmojiBackspaceClickListener(new OnEmojiBackspaceClickListener() {
+            @Override
+            public void onEmojiBackspaceClick(final View v) {
+                Log.d("mye", "Clicked on Backspace");
+            }
+        }).setOnEmojiClickListener(new OnEmojiClickListener() {
+            @Override
+            public void onEmojiClick(final EmojiImageView imageView, final Emoji emoji) {
+            }
+        }).setOnEmojiPopupShownListener(new OnEmojiPopupShownListener() {
+            @Override
+            public void onEmojiPopupShown() {
+                emojiButton.setImageResource(R.drawable.ic_keyboard);
+            }
+        }).setOnSoftKeyboardOpenListener(new OnSoftKeyboardOpenListener() {
+            @Override
+            public void onKeyboardOpen(final int keyBoardHeight) {
+                Log.d("mye", "Open soft keyboard");
+            }
+        }).setOnEmojiPopupDismissListener(new OnEmojiPopupDismissListener() {
+            @Override
+            public void onEmojiPopupDismiss() {
+                emojiButton.setImageResource(R.drawable.emoji_google_category_smileysandpeople);
+            }
+        }).setOnSoftKeyboardCloseListener(new OnSoftKeyboardCloseListener() {
+            @Override
+            public void onKeyboardClose() {
+                Log.d("mye", "Closed soft keyboard");
+
+            }
+        }).setKeyboardAnimationStyle(R.style.emoji_fade_animation_style).setPageTransformer(new ViewPager.PageTransformer() {
+            @Override
+            public void transformPage(final View page, final float position) {
+            }
+        }).build(editText);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setDefaultData();
+    }
+
+    private void setDefaultData() {
+        chatModel = RealmController.with(this).getChatById(getIntent().getIntExtra("id", 0));
+        Glide.with(this).load(chatModel.getProfileUrl())
+                .thumbnail(Glide.with(this).load(R.drawable.ic_svg_user))
+                .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(100, 100)
+                        .error(R.drawable.ic_svg_user)).into(ivProfileImage);
+
+        tvName.setText(chatModel.getName());
+        Gson gson = new Gson();
+        ArrayList<MessageModel> arrayList = gson.fromJson(chatModel.getChats(), new TypeToken<ArrayList<MessageModel>>() {
+        }.getType());
+        if (arrayList != null && arrayList.size() > 0) {
+            messageModels.clear();
+            messageModels.addAll(arrayList);
+
+        }
+        chatAdapter.notifyDataSetChanged();
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+            case R.id.iv_send:
+                if (editText.getText().length() > 0) {
+
+                    MessageModel messageModel = new MessageModel();
+                    messageModel.setFromBot(false);
+                    messageModel.setMessage(editText.getText().toString());
+
+                    messageModels.add(messageModel);
+                    try {
+                        JSONArray jsonArray = new JSONArray(chatModel.getChats());
+                        JSONObject jsonObject = new JSONObject();
+                        jsonObject.put("message", editText.getText().toString());
+                        jsonObject.put("isFromBot", false);
+                        jsonArray.put(jsonObject);
+                        RealmController.getInstance().insertChatModel(new ChatModel(chatModel.getId(), chatModel.getName(), chatModel.getAge(), chatModel.getCity(), chatModel.getProfileUrl(), jsonArray.toString(), true));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+
+                    chatAdapter.notifyDataSetChanged();
+                    // Pick the scheduled reply based on how many bot messages the chat already has
+                    int fromBotCount = 0;
+                    for (int i = 0; i < messageModels.size(); i++) {
+                        if (messageModels.get(i).getFromBot()) {
+                            fromBotCount++;
+                        }
+                    }
+                    if (fromBotCount == 0) {
+                        L.scheduleLocalNotification(this, chatModel.getId(), getFirstReplays(), chatModel.getName(), false);
+                    } else if (fromBotCount == 1) {
+                        L.scheduleLocalNotification(this, chatModel.getId(), getSecondReplays(), chatModel.getName(), true);
+                    } else if (fromBotCount == 2) {
+                        L.scheduleLocalNotification(this, chatModel.getId(), getSecondReplays(), chatModel.getName(), true);
+                    }
+                    editText.setText("");
+                } else {
+                    Toast.makeText(this, "please enter message.", Toast.LENGTH_SHORT).show();
+                }
+                break;
+        }
+    }
+
+    public String getFirstReplays() {
+        List<String> schoolArray = new ArrayList<String>();
+        schoolArray.add("Hey hi");
+        schoolArray.add("hiii");
+        schoolArray.add("hello");
+        schoolArray.add("ji kon");
+        schoolArray.add("yes");
+        schoolArray.add("hey hi how r u");
+        schoolArray.add("hello dear");
+        schoolArray.add("hey hii!");
+        schoolArray.add("hi");
+        schoolArray.add("where are you from?");
+        schoolArray.add("boy or girl?");
+        schoolArray.add("how r u dear");
+        schoolArray.add("no dirty msg");
+        schoolArray.add("apki age?");
+        schoolArray.add("what");
+        schoolArray.add("hello ji");
+        schoolArray.add("kese ho ji");
+        schoolArray.add("hi how are you dear");
+        schoolArray.add("halo");
+        schoolArray.add("hy....");
+        schoolArray.add("hai");
+        schoolArray.add("ji");
+        schoolArray.add("bolona");
+        schoolArray.add("hello dear");
+        schoolArray.add("hi darling");
+        schoolArray.add("delhi or mumbai?");
+        Collections.shuffle(schoolArray);
+        return schoolArray.get(0);
+
+    }
+
+    public String getSecondReplays() {
+        List<String> schoolArray = new ArrayList<String>();
+        schoolArray.add("number exchange krna hai?");
+        schoolArray.add("aap whatsapp use karte hai ?");
+        schoolArray.add("what is your age?");
+        schoolArray.add("from where?");
+        schoolArray.add("home city name");
+        schoolArray.add("kese ho");
+        schoolArray.add("kahase aap?");
+        schoolArray.add("nice name dear");
+        schoolArray.add("will chat tonight");
+        schoolArray.add("bye talk to you at night");
+        schoolArray.add("kya kar rahe hai ?");
+        schoolArray.add("apke paas bike hai?");
+        schoolArray.add("apka favorite color konsa hai..");
+        schoolArray.add("do you know english");
+        schoolArray.add("please only english");
+        schoolArray.add("you liked my pic ?");
+        schoolArray.add("want to exchange photos?");
+        schoolArray.add("apni pic send karo.");
+        schoolArray.add("apki dp nahi dikh rahi..");
+        schoolArray.add("apka whatsapp number kya hai?");
+        schoolArray.add("mujhe facebook pe request send karo");
+        schoolArray.add("whatsapp pe baat kare?");
+        schoolArray.add("apka personal number send karo");
+        schoolArray.add("i am from mumbai. aap kaha se?");
+        schoolArray.add("apka whatsapp number send karo ji");
+        Collections.shuffle(schoolArray);
+        return schoolArray.get(0);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (isNoti) {
+            startActivity(new Intent(this, DashboardActivity.class));
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
