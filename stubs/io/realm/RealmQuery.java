@@ -1,0 +1,35 @@
+package io.realm;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Stand-in for Realm's query: filters the stored objects of one class by field values.
+ */
+public class RealmQuery<E extends RealmObject> {
+
+    private final List<E> objects;
+
+    RealmQuery(List<E> objects) {
+        this.objects = objects;
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, Object value) {
+        List<E> matches = new ArrayList<>();
+        for (E object : objects) {
+            if (Objects.equals(Realm.read(object, fieldName), value)) {
+                matches.add(object);
+            }
+        }
+        return new RealmQuery<>(matches);
+    }
+
+    public E findFirst() {
+        return objects.isEmpty() ? null : objects.get(0);
+    }
+
+    public RealmResults<E> findAll() {
+        return new RealmResults<>(objects);
+    }
+}
