@@ -62,7 +62,7 @@ public class PicsListActivity extends AppCompatActivity implements PicsListAdapt
         // The cast assumes R.id.recycler_view in activity_pics_list is a RecyclerView. A different
         // view type would throw ClassCastException at start-up.
         RecyclerView view = (RecyclerView) findViewById(R.id.recycler_view);
-        view.addItemDecoration(new SpacesItemDecoration(2, 15, true));
+        view.addItemDecoration(new SpacesItemDecoration(3, 15, true));
         // The grid has three columns. The 87 entries from prepareBoy fill 29 full rows (87 / 3).
         // The 180 entries from prepareGirl fill 60 full rows.
         view.setLayoutManager(new GridLayoutManager(this, 3));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,9 @@ public class PicsListActivityTest {
         PicsListActivity activity = grid(true);
         RecyclerView boys = activity.findViewById(R.id.recycler_view);
         assertEquals(87, boys.getAdapter().getItemCount());
+        View first = boys.getChildAt(0), second = boys.getChildAt(1), third = boys.getChildAt(2);
+        assertEquals(first.getTop(), third.getTop());
+        assertEquals(second.getLeft() - first.getRight(), third.getLeft() - second.getRight());
         boys.getChildAt(1).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WallpaperViewActivity.class.getName(), started.getComponent().getClassName());
