@@ -90,7 +90,7 @@ public class Realm {
         return copies;
     }
 
-    private static synchronized Map<Object, RealmObject> table(Class<?> clazz) {
+    private static Map<Object, RealmObject> table(Class<?> clazz) {
         Map<Object, RealmObject> table = tables.get(clazz);
         if (table == null) {
             table = new LinkedHashMap<>();
