@@ -56,7 +56,7 @@ public class Realm {
     }
 
     /**
-     * Runs the transaction at once on the calling thread; a failing one stores nothing more.
+     * Runs the transaction at once on the calling thread; what a failing one stored stays stored.
      */
     public void executeTransactionAsync(Transaction transaction) {
         beginTransaction();
@@ -91,12 +91,7 @@ public class Realm {
     }
 
     private static Map<Object, RealmObject> table(Class<?> clazz) {
-        Map<Object, RealmObject> table = tables.get(clazz);
-        if (table == null) {
-            table = new LinkedHashMap<>();
-            tables.put(clazz, table);
-        }
-        return table;
+        return tables.computeIfAbsent(clazz, key -> new LinkedHashMap<>());
     }
 
     static Object read(Object object, String fieldName) {
