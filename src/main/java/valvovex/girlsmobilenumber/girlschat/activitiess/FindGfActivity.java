@@ -531,7 +531,7 @@ public class FindGfActivity extends AppCompatActivity implements CardStackListen
 
         arrayList.add(new ChatModel(171, "Aahna", "22", "bhavnagar", "https://4.bp.blogspot.com/-0OngNN406fA/XOLa5xHBc6I/AAAAAAAAARw/-ootxBPxrKsBHrEAOCOScaulf1UykF0XACLcBGAs/s1600/85.jpg", "[]", false));
 
-        arrayList.add(new ChatModel(171, "Aashrita", "22", "bhavnagar", "https://3.bp.blogspot.com/-9kXn3J6axVk/XOLa6gpPNoI/AAAAAAAAAR0/dNDJIxDH_hgzbA94QO6IsdkRESm9VNdqQCLcBGAs/s1600/86.jpg", "[]", false));
+        arrayList.add(new ChatModel(213, "Aashrita", "22", "bhavnagar", "https://3.bp.blogspot.com/-9kXn3J6axVk/XOLa6gpPNoI/AAAAAAAAAR0/dNDJIxDH_hgzbA94QO6IsdkRESm9VNdqQCLcBGAs/s1600/86.jpg", "[]", false));
 
         arrayList.add(new ChatModel(172, "Sejal", "22", "bhavnagar", "https://4.bp.blogspot.com/-Lm8Xn9NyKKE/XOLa6ge4CyI/AAAAAAAAAR4/ZhVWGqi8MRkHeRsXSd16ZzgXdmGw78hYwCLcBGAs/s320/87.jpg", "[]", false));
 
@@ -607,7 +607,7 @@ public class FindGfActivity extends AppCompatActivity implements CardStackListen
 
         arrayList.add(new ChatModel(208, "Lakshmi", "23", "channai", "https://2.bp.blogspot.com/-IvKVmypPOi0/XOLafPkJTzI/AAAAAAAAAMk/7XUWjYSnzLEzHN5xvg-Ii188QeLWyIdoQCLcBGAs/s320/123.jpg", "[]", false));
 
-        arrayList.add(new ChatModel(208, "Ipshita", "23", "channai", "https://3.bp.blogspot.com/-7xYGt-rKNuw/XOLafWpRSyI/AAAAAAAAAMo/7y0XLwSVA0wHzsF8uhfqQlOY5-SfvJowwCLcBGAs/s320/124.jpg", "[]", false));
+        arrayList.add(new ChatModel(209, "Ipshita", "23", "channai", "https://3.bp.blogspot.com/-7xYGt-rKNuw/XOLafWpRSyI/AAAAAAAAAMo/7y0XLwSVA0wHzsF8uhfqQlOY5-SfvJowwCLcBGAs/s320/124.jpg", "[]", false));
 
         arrayList.add(new ChatModel(210, "Tanishi", "23", "channai", "https://3.bp.blogspot.com/-VzTI8xF_7SE/XOLagMGO9XI/AAAAAAAAAMs/xOebvS1UpsQCY6ZP6GUNCg9ezWEPE1__QCLcBGAs/s320/125.jpeg", "[]", false));
 

@@ -49,6 +49,10 @@ public class FindGfActivityTest {
         assertEquals(213, activity.cardStackAdapter.getItemCount());
         assertEquals(ids(activity.arrayList), ids(controller.getChatModels()));
         assertEquals(ids(activity.arrayList), ids(controller.getChatModelsNotVisited()));
+        assertEquals(213, controller.getChatModels().size());
+        for (ChatModel card : activity.arrayList) {
+            assertEquals(card.getName(), controller.getChatById(card.getId()).getName());
+        }
 
         ChatModel skipped = activity.arrayList.get(0);
         activity.findViewById(R.id.skip_button).performClick();
