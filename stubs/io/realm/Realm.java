@@ -42,6 +42,12 @@ public class Realm {
         return new Realm();
     }
 
+    /**
+     * Ends this instance. It holds no resources of its own: the store stays for every other one.
+     */
+    public void close() {
+    }
+
     @SuppressWarnings("unchecked")
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(new ArrayList<>((Collection<E>) (Collection<?>) table(clazz).values()));

@@ -291,6 +291,7 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
     public void onBackPressed() {
         if (isNoti) {
             startActivity(new Intent(this, DashboardActivity.class));
+            finish();
         } else {
             super.onBackPressed();
         }

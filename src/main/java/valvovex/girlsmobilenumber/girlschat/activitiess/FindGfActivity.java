@@ -104,7 +104,7 @@ public class FindGfActivity extends AppCompatActivity implements CardStackListen
                             Toast.makeText(FindGfActivity.this, "Please fill your profile.", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(FindGfActivity.this, UserProfileActivity.class);
                             startActivity(new Intent(FindGfActivity.this, UserProfileActivity.class));
-                        } else {
+                        } else if (cardStackLayoutManager.getTopPosition() < arrayList.size()) {
                             ChatModel model = arrayList.get(cardStackLayoutManager.getTopPosition());
                             Intent intent = new Intent(FindGfActivity.this, ChatActivity.class);
                             intent.putExtra("id", model.getId());

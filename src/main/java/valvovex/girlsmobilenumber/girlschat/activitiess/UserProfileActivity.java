@@ -144,12 +144,29 @@ public class UserProfileActivity extends AppCompatActivity implements View.OnCli
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             openImageSelectDialog();
         } else {
-            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            // From Android 13 the storage permissions are no longer granted, and only the camera is asked.
+            boolean storageAsked = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU;
+            boolean storageGranted = !storageAsked || (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
+            if (storageGranted && ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 openImageSelectDialog();
             } else {
-                // All three are requested together; 152 is this request's code.
-                ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE}, 152);
+                // Those asked are requested together; 152 is this request's code.
+                ActivityCompat.requestPermissions(this, storageAsked ? new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE} : new String[]{android.Manifest.permission.CAMERA}, 152);
             }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The picker opens once every permission asked for is granted; an empty answer is a cancel.
+        if (requestCode == 152 && grantResults.length > 0) {
+            for (int grantResult : grantResults) {
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
+                    return;
+                }
+            }
+            openImageSelectDialog();
         }
     }
 

@@ -187,13 +187,13 @@ public class L {
             intent.putExtra("name", name);
 
             SharedPreferences sharedPreferences = context.getSharedPreferences(PrefKeys.AppPref, Context.MODE_PRIVATE);
-            // The stored counter serves as the PendingIntent request code, and
-            // NotificationReceiver increments it after posting. FLAG_CANCEL_CURRENT replaces any
-            // still-pending alarm with the same code and target.
+            // The stored counter serves as the PendingIntent request code. It is incremented here,
+            // and by NotificationReceiver after posting, so each pending alarm keeps its own code.
+            // FLAG_CANCEL_CURRENT replaces any still-pending alarm with the same code and target.
             int notificationId = sharedPreferences.getInt(PrefKeys.prefNotificationPref, 0);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT);
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putInt(PrefKeys.prefNotificationPref, notificationId);
+            editor.putInt(PrefKeys.prefNotificationPref, notificationId + 1);
             editor.apply();
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             // From API 19 on, set() may be deferred and batched, while setExact keeps the chosen

@@ -101,9 +101,8 @@ public class NotificationReceiver extends BroadcastReceiver {
 
     // Appends the incoming message to the stored chat and marks it as having a new message
     private void updateDataBase(int id, String msg, Context context) {
+        Realm realm = Realm.getDefaultInstance();
         try {
-            Realm realm = Realm.getDefaultInstance();
-
             // The stored chats field is a JSON array of {message, isFromBot} objects; the new
             // entry goes at the end.
             ChatModel model = realm.where(ChatModel.class).equalTo("id", id).findFirst();
@@ -122,6 +121,8 @@ public class NotificationReceiver extends BroadcastReceiver {
             realm.commitTransaction();
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
     }
 

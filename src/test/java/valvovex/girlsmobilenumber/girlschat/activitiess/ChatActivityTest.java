@@ -65,12 +65,13 @@ public class ChatActivityTest {
         send(activity, "hello");
         assertEquals("", activity.editText.getText().toString());
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
-        Intent reply = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        Intent reply = shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(NotificationReceiver.class.getName(), reply.getComponent().getClassName());
         assertEquals(7, reply.getIntExtra("id", 0));
         assertEquals("Gauri", reply.getStringExtra("name"));
 
         send(activity, "are you there?");
+        assertEquals(2, alarms.getScheduledAlarms().size());
         JSONArray chats = new JSONArray(controller.getChatById(7).getChats());
         assertEquals(2, chats.length());
         assertEquals("hello", chats.getJSONObject(0).getString("message"));
@@ -124,6 +125,7 @@ public class ChatActivityTest {
         ChatActivity fromNotification = Robolectric.buildActivity(ChatActivity.class, tap).setup().get();
         assertEquals(2, ((RecyclerView) fromNotification.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         fromNotification.onBackPressed();
+        assertTrue(fromNotification.isFinishing());
         assertEquals(DashboardActivity.class.getName(), shadowOf(fromNotification).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -2,6 +2,7 @@ package valvovex.girlsmobilenumber.girlschat.activitiess;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,5 +109,16 @@ public class FindGfActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(activity.arrayList.get(0).getId(), started.getIntExtra("id", -1));
+
+        RealmController controller = RealmController.getInstance();
+        for (ChatModel model : activity.arrayList.subList(1, activity.arrayList.size())) {
+            controller.insertChatModel(new ChatModel(model.getId(), model.getName(), model.getAge(), model.getCity(), model.getProfileUrl(), model.getChats(), true));
+        }
+        FindGfActivity last = Robolectric.buildActivity(FindGfActivity.class).setup().get();
+        last.findViewById(R.id.skip_button).performClick();
+        idle(2300);
+        last.findViewById(R.id.rewind_button).performClick();
+        idle(2000);
+        assertNull(shadowOf(last).getNextStartedActivity());
     }
 }
