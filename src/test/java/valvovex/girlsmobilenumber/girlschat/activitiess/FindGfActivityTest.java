@@ -43,6 +43,12 @@ public class FindGfActivityTest {
         return ids;
     }
 
+    private static void markVisited(RealmController controller, Iterable<ChatModel> models) {
+        for (ChatModel model : models) {
+            controller.insertChatModel(new ChatModel(model.getId(), model.getName(), model.getAge(), model.getCity(), model.getProfileUrl(), model.getChats(), true));
+        }
+    }
+
     @Test
     public void skipAndLikeStoreTheSwipedCardAsVisitedAndTheNextVisitLeavesThemOut() {
         FindGfActivity activity = Robolectric.buildActivity(FindGfActivity.class).setup().get();
@@ -79,9 +85,7 @@ public class FindGfActivityTest {
     public void refreshRefillsTheStackOnceEveryCardIsVisited() {
         Robolectric.buildActivity(FindGfActivity.class).setup();
         RealmController controller = RealmController.getInstance();
-        for (ChatModel model : controller.getChatModels()) {
-            controller.insertChatModel(new ChatModel(model.getId(), model.getName(), model.getAge(), model.getCity(), model.getProfileUrl(), model.getChats(), true));
-        }
+        markVisited(controller, controller.getChatModels());
 
         FindGfActivity activity = Robolectric.buildActivity(FindGfActivity.class).setup().get();
         assertEquals(0, activity.cardStackAdapter.getItemCount());
@@ -111,9 +115,7 @@ public class FindGfActivityTest {
         assertEquals(activity.arrayList.get(0).getId(), started.getIntExtra("id", -1));
 
         RealmController controller = RealmController.getInstance();
-        for (ChatModel model : activity.arrayList.subList(1, activity.arrayList.size())) {
-            controller.insertChatModel(new ChatModel(model.getId(), model.getName(), model.getAge(), model.getCity(), model.getProfileUrl(), model.getChats(), true));
-        }
+        markVisited(controller, activity.arrayList.subList(1, activity.arrayList.size()));
         FindGfActivity last = Robolectric.buildActivity(FindGfActivity.class).setup().get();
         last.findViewById(R.id.skip_button).performClick();
         idle(2300);
