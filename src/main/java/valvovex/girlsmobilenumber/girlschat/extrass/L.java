@@ -198,7 +198,7 @@ public class L {
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             // From API 19 on, set() may be deferred and batched, while setExact keeps the chosen
             // delay. RTC does not wake the device, so a sleeping device fires on its next wake.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmManager.setExact(AlarmManager.RTC, lap, pendingIntent);
             } else {
                 alarmManager.set(AlarmManager.RTC, lap, pendingIntent);
@@ -213,15 +213,15 @@ public class L {
         Random random = new Random();
         // nextInt(221) + 20 gives 20..240 seconds inclusive. Times 1000 is at most 240000, well
         // within int range.
-        int milliSec = random.nextInt(221) + 20;
-        return System.currentTimeMillis() + (milliSec * 1000);
+        int seconds = random.nextInt(221) + 20;
+        return System.currentTimeMillis() + (seconds * 1000);
     }
 
     // 240 to 360 seconds from now
     private static long getSecondTimeLap() {
         Random random = new Random();
         // nextInt(121) + 240 gives 240..360 seconds inclusive, so 240 can come from either lap.
-        int milliSec = random.nextInt(121) + 240;
-        return System.currentTimeMillis() + (milliSec * 1000);
+        int seconds = random.nextInt(121) + 240;
+        return System.currentTimeMillis() + (seconds * 1000);
     }
 }
