@@ -34,8 +34,7 @@ import org.json.JSONObject;
 public class NotificationReceiver extends BroadcastReceiver {
 
     /**
-     * Must equal CHANNEL_ID in createNotificationChannel, or posts on O and above target a channel
-     * that does not exist.
+     * The channel that createNotificationChannel makes and the posts on O and above target.
      */
     private static final String NOTIFICATION_CHANNEL_ID = "105253";
 
@@ -128,12 +127,11 @@ public class NotificationReceiver extends BroadcastReceiver {
 
     // Creates the notification channel used for chat notifications (Android O and above)
     public void createNotificationChannel(Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            String CHANNEL_ID = "105253";
             CharSequence CHANNEL_NAME = "NOTIFICATION_CHANNEL_NAME";
             int importance = NotificationManager.IMPORTANCE_HIGH;
-            NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, importance);
+            NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, CHANNEL_NAME, importance);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(Color.RED);
             notificationChannel.enableVibration(true);
