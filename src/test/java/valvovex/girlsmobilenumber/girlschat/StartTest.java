@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import valvovex.girlsmobilenumber.girlschat.activitiess.DashboardActivity;
 
 /**
- * J1, and the README's start command: the manifest's launcher opens through the real Application.
+ * The README's start command: the manifest's launcher opens through the real Application.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {

@@ -33,7 +33,7 @@ import valvovex.girlsmobilenumber.girlschat.extrass.RealmController;
 import valvovex.girlsmobilenumber.girlschat.model.ChatModel;
 
 /**
- * J7 and J8: sending in a chat, the bot's reply that the alarm brings, and back from its
+ * Sending in a chat, the bot's reply that the alarm brings, and back from its
  * notification.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import valvovex.girlsmobilenumber.girlschat.extrass.RealmController;
 import valvovex.girlsmobilenumber.girlschat.model.ChatModel;
 
 /**
- * J9: the chat list, and its warning when no chat holds a message.
+ * The chat list, and its warning when no chat holds a message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListActivityTest {

@@ -17,7 +17,7 @@ import java.time.Duration;
 import valvovex.girlsmobilenumber.girlschat.R;
 
 /**
- * J2: each tile opens its screen once its bounce ends; the rows open theirs at once.
+ * Each tile opens its screen once its bounce ends; the rows open theirs at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {

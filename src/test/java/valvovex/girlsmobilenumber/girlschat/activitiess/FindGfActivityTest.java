@@ -26,7 +26,7 @@ import valvovex.girlsmobilenumber.girlschat.model.ChatModel;
 import valvovex.girlsmobilenumber.girlschat.preff.UserPref;
 
 /**
- * J5 and J6: the card stack, its swipes, its refresh and its chat button.
+ * The card stack, its swipes, its refresh and its chat button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindGfActivityTest {

@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
 import valvovex.girlsmobilenumber.girlschat.R;
 
 /**
- * J11 and J12: the boys' and girls' picture grids and the viewer they open.
+ * The boys' and girls' picture grids and the viewer they open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PicsListActivityTest {

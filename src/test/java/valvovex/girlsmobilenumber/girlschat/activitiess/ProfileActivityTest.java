@@ -23,7 +23,7 @@ import valvovex.girlsmobilenumber.girlschat.model.data;
 import valvovex.girlsmobilenumber.girlschat.preff.TipPref;
 
 /**
- * J3 and J4: the numbers pager and the profile view it opens.
+ * The numbers pager and the profile view it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {

@@ -27,7 +27,7 @@ import valvovex.girlsmobilenumber.girlschat.preff.UserPref;
 import com.theartofdev.edmodo.cropper.CropImage;
 
 /**
- * J10: the user's profile, its checks and its picture.
+ * The user's profile, its checks and its picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {

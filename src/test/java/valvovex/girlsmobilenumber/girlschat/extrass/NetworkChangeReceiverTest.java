@@ -25,7 +25,7 @@ import valvovex.girlsmobilenumber.girlschat.activitiess.FindGfActivity;
 import valvovex.girlsmobilenumber.girlschat.activitiess.ProfileActivity;
 
 /**
- * J13: the offline alert on the numbers pager and the card stack.
+ * The offline alert on the numbers pager and the card stack.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkChangeReceiverTest {
