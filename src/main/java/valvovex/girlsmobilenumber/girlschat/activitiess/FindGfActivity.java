@@ -2,6 +2,7 @@ package valvovex.girlsmobilenumber.girlschat.activitiess;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -56,7 +57,7 @@ public class FindGfActivity extends AppCompatActivity implements CardStackListen
 
     private void init() {
         networkChangeReceiver = new NetworkChangeReceiver();
-        registerReceiver(networkChangeReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         llRefresh = findViewById(R.id.ll_refresh);
         buttonContainer = findViewById(R.id.button_container);
 
@@ -103,7 +104,7 @@ public class FindGfActivity extends AppCompatActivity implements CardStackListen
                         if (!L.isNotNull(UserPref.getName(FindGfActivity.this))) {
                             Toast.makeText(FindGfActivity.this, "Please fill your profile.", Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(FindGfActivity.this, UserProfileActivity.class);
-                            startActivity(new Intent(FindGfActivity.this, UserProfileActivity.class));
+                            startActivity(intent);
                         } else if (cardStackLayoutManager.getTopPosition() < arrayList.size()) {
                             ChatModel model = arrayList.get(cardStackLayoutManager.getTopPosition());
                             Intent intent = new Intent(FindGfActivity.this, ChatActivity.class);
