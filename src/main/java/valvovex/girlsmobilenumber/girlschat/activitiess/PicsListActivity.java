@@ -50,7 +50,7 @@ public class PicsListActivity extends AppCompatActivity implements PicsListAdapt
      * sent anywhere in this class, so the data has to be complete when the adapter is attached.
      */
     private void init() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_top);
+        Toolbar toolbar = findViewById(R.id.toolbar_top);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
         // above. Calling this before that would throw a NullPointerException.
@@ -59,9 +59,9 @@ public class PicsListActivity extends AppCompatActivity implements PicsListAdapt
         // finish().
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        // The cast assumes R.id.recycler_view in activity_pics_list is a RecyclerView. A different
+        // The lookup assumes R.id.recycler_view in activity_pics_list is a RecyclerView. A different
         // view type would throw ClassCastException at start-up.
-        RecyclerView view = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView view = findViewById(R.id.recycler_view);
         view.addItemDecoration(new SpacesItemDecoration(3, 15, true));
         // The grid has three columns. The 87 entries from prepareBoy fill 29 full rows (87 / 3).
         // The 180 entries from prepareGirl fill 60 full rows.
