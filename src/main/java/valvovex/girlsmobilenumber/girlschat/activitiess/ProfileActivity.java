@@ -22,8 +22,6 @@ import valvovex.girlsmobilenumber.girlschat.preff.TipPref;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import org.joda.time.DateTime;
-
 /**
  * Pages through a fixed list of profiles, shared with the pager adapter through the static
  * listData.
@@ -79,20 +77,20 @@ public class ProfileActivity extends AppCompatActivity {
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Selecting the last page jumps back to the first with no animation, so the list
                 // wraps around. The last entry is only passed through, never left on screen.
-                if (i == (listData.size()-1)) {
+                if (position == (listData.size()-1)) {
                     viewPager.setCurrentItem(0, false);
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -100,7 +98,7 @@ public class ProfileActivity extends AppCompatActivity {
         // later visits never comes into play.
         if (TipPref.getIsFirstTime(ProfileActivity.this)) {
             // Saves the first visit's date, formatted by L from the current time in milliseconds.
-            TipPref.saveFirstDate(ProfileActivity.this, L.getFormattedDate(new DateTime(Calendar.getInstance().getTimeInMillis()).getMillis()));
+            TipPref.saveFirstDate(ProfileActivity.this, L.getFormattedDate(Calendar.getInstance().getTimeInMillis()));
             TipPref.saveIsFirstTime(ProfileActivity.this, false);
             relTipLayout.setVisibility(View.VISIBLE);
         }
