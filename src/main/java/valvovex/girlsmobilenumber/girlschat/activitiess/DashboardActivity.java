@@ -37,7 +37,7 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.activity_dashboard);
         // The ad object must exist before loadAdmobAd runs, because that method calls loadAd on
         // this field.
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = buildAdmobFullAd();
         loadAdmobAd();
         init();
     }
@@ -111,7 +111,7 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
      * Builds the interstitial and its listener but does not load it. The caller stores the result
      * before loading.
      */
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd buildAdmobFullAd() {
 
         final InterstitialAd mInterstitialAd = new InterstitialAd(DashboardActivity.this);
 
